@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.client;
+
+public class Camera {
+	private boolean detached;
+}

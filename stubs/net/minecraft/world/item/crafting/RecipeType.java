@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+	RecipeType<CraftingRecipe> CRAFTING = null;
+}
