@@ -16,10 +16,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GreeningMassRightclickedOnBlockProcedure {
 	public static InteractionResult execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, ItemStack itemstack) {
-		ItemStack result = ItemStack.EMPTY;
 		// The 3x3 crafting grid holds the held stack top-left, the clicked block beside it, and
 		// the rest empty.
-		result = new Object() {
+		ItemStack result = new Object() {
 			ItemStack getCraftingResult(List<ItemStack> inputs) {
 				CraftingInput input = CraftingInput.of(3, 3, inputs);
 				if (world instanceof Level level) {
