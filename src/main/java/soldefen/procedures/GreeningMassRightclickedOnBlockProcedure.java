@@ -35,10 +35,10 @@ public class GreeningMassRightclickedOnBlockProcedure {
 		// Drops one fewer than the recipe makes: a recipe yielding 4 drops 3.
 		result.setCount(result.getCount() - 1);
 
-		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), result);
+		if (world instanceof ServerLevel serverLevel) {
+			ItemEntity entityToSpawn = new ItemEntity(serverLevel, x + 0.5, y + 0.5, z + 0.5, result);
 			entityToSpawn.setPickUpDelay(10);
-			_level.addFreshEntity(entityToSpawn);
+			serverLevel.addFreshEntity(entityToSpawn);
 		}
 		// Shrinks on every call, but only a server level spawns the drop.
 		itemstack.shrink(1);
